@@ -1,0 +1,7 @@
+package net.mcreator.maskmod.client.renderer;
+
+public class BlueKitsuneMaskRenderer extends KitsuneMaskRenderer {
+	public BlueKitsuneMaskRenderer() {
+		super(net.mcreator.maskmod.init.MaskmodModLayerDefinitions.BLUE_KITSUNE_MASK);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.maskmod.item;
+
+public class YellowKitsuneMaskItem extends KitsuneMaskItem {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityModelSet, baking a layer by building it anew.
+package net.minecraft.client.model.geom;
+
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
+
+public class EntityModelSet {
+	public ModelPart m_171103_(ModelLayerLocation layer) {
+		return RegisterLayerDefinitions.LAYERS.get(layer).get().mesh();
+	}
+}

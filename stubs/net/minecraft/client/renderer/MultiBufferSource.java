@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MultiBufferSource: the parts drawn with each render type.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.client.model.geom.ModelPart;
+
+public class MultiBufferSource {
+	final Map<RenderType, List<ModelPart>> buffers = new HashMap<>();
+
+	public List<ModelPart> m_6299_(RenderType type) {
+		return buffers.computeIfAbsent(type, t -> new ArrayList<>());
+	}
+}
