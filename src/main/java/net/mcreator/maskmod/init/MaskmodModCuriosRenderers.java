@@ -15,6 +15,7 @@ import net.mcreator.maskmod.client.renderer.PurpleKitsuneMaskRenderer;
 import net.mcreator.maskmod.client.renderer.RedKitsuneMaskRenderer;
 import net.mcreator.maskmod.client.renderer.WitherkitsuneMaskRenderer;
 import net.mcreator.maskmod.client.renderer.YellowKitsuneMaskRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +23,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MaskmodModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
