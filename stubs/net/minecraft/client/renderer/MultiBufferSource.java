@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource: the parts drawn with each render type.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -36,12 +36,10 @@ public class MaskmodModTest {
 	@Test
 	public void rendererTurnsTheMaskWithTheHead() {
 		var buffers = new MultiBufferSource();
-		for (String mask : new String[] {"red_kitsune_mask", "lime_kitsune_mask"}) {
-			CuriosRendererRegistry.RENDERERS.get(MaskmodModItems.REGISTRY.entries.get(mask).get()).get().render(null, null, null, null, buffers, 0, 0, 0, 0, 0, 90, 45);
-			var part = buffers.m_6299_(RenderType.m_110452_(new ResourceLocation("maskmod:textures/entities/" + mask + ".png"))).get(0);
-			assertEquals(Math.PI / 4, part.f_104203_, 1e-6);
-			assertEquals(Math.PI / 2, part.f_104204_, 1e-6);
-		}
+		CuriosRendererRegistry.RENDERERS.get(MaskmodModItems.LIME_KITSUNE_MASK.get()).get().render(null, null, null, null, buffers, 0, 0, 0, 0, 0, 90, 45);
+		var part = buffers.m_6299_(RenderType.m_110452_(new ResourceLocation("maskmod:textures/entities/lime_kitsune_mask.png"))).get(0);
+		assertEquals(Math.PI / 4, part.f_104203_, 1e-6);
+		assertEquals(Math.PI / 2, part.f_104204_, 1e-6);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet, baking a layer by building it anew.
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
