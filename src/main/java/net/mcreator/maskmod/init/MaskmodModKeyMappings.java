@@ -1,5 +1,7 @@
 package net.mcreator.maskmod.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.maskmod.MaskmodMod;
 import net.mcreator.maskmod.network.MasksProjectilesMessage;
 import net.minecraft.client.KeyMapping;
@@ -12,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MaskmodModKeyMappings {
-	public static final KeyMapping MASKS_PROJECTILES = new KeyMapping("key.maskmod.masks_projectiles", 334, "key.categories.misc") {
+	public static final KeyMapping MASKS_PROJECTILES = new KeyMapping("key.maskmod.masks_projectiles", GLFW.GLFW_KEY_KP_ADD, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
